@@ -11,11 +11,12 @@ import com.baomidou.mybatisplus.core.handlers.MetaObjectHandler;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.garnedor.hussar.support.job.core.HussarJobExceptionMessage;
+import com.garnedor.hussar.support.job.core.properties.JobProperties;
 import com.garnedor.hussar.support.job.core.support.entity.JobAppInfoEntity;
 
 /**
  * Example caller: stores each app name given as an argument in SYS_JOB_APP_INFO on in-memory H2,
- * then prints the stored rows.
+ * then prints the stored rows and enableServer of the hussar.job properties.
  */
 @SpringBootApplication
 public class JobAppExample {
@@ -60,6 +61,7 @@ public class JobAppExample {
             for (JobAppInfoEntity app : mapper.selectList(null)) {
                 System.out.println(app.getId() + " " + app.getAppName() + " " + app.getCreatorCode());
             }
+            System.out.println("enableServer: " + context.getBean(JobProperties.class).isEnableServer());
         }
     }
 }
